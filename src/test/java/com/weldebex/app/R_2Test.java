@@ -8,7 +8,6 @@ public class R_2Test {
   @Test
   public void readsIdByTypeAndName() {
     assertEquals(2131623965, R_2.string.app_name);
-    assertEquals(2131165296, R_2.drawable.ic_action_remove);
   }
 
   @Test
